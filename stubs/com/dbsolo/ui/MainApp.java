@@ -3,7 +3,7 @@ package com.dbsolo.ui;
 
 public final class MainApp
 {
-    public static void main(final String[] array) {
-        System.out.println("started with " + String.join(" ", array));
+    public static void main(final String[] args) {
+        System.out.println("started with " + String.join(" ", args));
     }
 }

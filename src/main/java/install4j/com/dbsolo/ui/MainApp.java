@@ -13,11 +13,11 @@ public final class MainApp
     private MainApp() {
     }
     
-    public static void main(final String[] array) {
+    public static void main(final String[] args) {
         // Both properties are set before start so the launcher reads them during startup.
         System.setProperty("install4j.launcherId", "41");
         System.setProperty("install4j.swt", "false");
-        UnixLauncher.start("com.dbsolo.ui.MainApp", "launch", "4770f193", getProperties(), array);
+        UnixLauncher.start("com.dbsolo.ui.MainApp", "launch", "4770f193", getProperties(), args);
     }
     
     /**
